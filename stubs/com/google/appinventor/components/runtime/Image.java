@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's component runtime (Image): an ImageView showing a picture from assets.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+    public Image(ComponentContainer container) {
+        super(container, new ImageView(container.$form()));
+    }
+
+    public void Picture(String asset) {
+        ((ImageView) getView()).setImageDrawable(form.$drawable(asset));
+    }
+}
