@@ -21,7 +21,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        System.out.println("SDK " + android.os.Build.VERSION.SDK_INT + " Screen1 (" + screen.getClass().getName() + "), orientation "
+        System.out.println("Screen1 (" + screen.getClass().getName() + "), orientation "
                 + (screen.getRequestedOrientation() == 1 ? "portrait" : screen.getRequestedOrientation()));
         for (Field field : Screen1.class.getFields()) {
             Object part = field.get(screen);
