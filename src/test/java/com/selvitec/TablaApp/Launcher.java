@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
 import java.lang.reflect.Field;
@@ -29,11 +30,11 @@ public class Launcher {
                 View view = ((AndroidViewComponent) part).getView();
                 System.out.printf("%-24s %-22s at (%d, %d) size %dx%d %s%s%n", field.getName(),
                         part.getClass().getSimpleName(), view.getLeft(), view.getTop(), view.getWidth(),
-                        view.getHeight(), view instanceof TextView ? "\"" + ((TextView) view).getText() + "\" " : "",
-                        view.isShown() ? "visible" : "hidden");
+                        view.getHeight(), view instanceof TextView ? "\"" + ((TextView) view).getText() + "\" "
+                        : part instanceof Image ? ((Image) part).Picture() + " " : "", view.isShown() ? "visible" : "hidden");
             } else if (part instanceof ImageSprite) {
                 ImageSprite sprite = (ImageSprite) part;
-                System.out.printf("%-24s %-22s at (%.0f, %.0f) size %dx%d %s%n", field.getName(), "ImageSprite",
+                System.out.printf("%-24s %-22s at (%.0f, %.0f) size %dx%d %s visible%n", field.getName(), "ImageSprite",
                         sprite.X(), sprite.Y(), sprite.Width(), sprite.Height(), sprite.Picture());
             } else if (part instanceof Sound) {
                 System.out.printf("%-24s %-22s source %s%n", field.getName(), "Sound", ((Sound) part).Source());
