@@ -68,9 +68,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout $layout() {
+        return root;
     }
 
     /** A picture from the app's assets. */
