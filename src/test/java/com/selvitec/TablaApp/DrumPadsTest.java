@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrumPadsTest {
@@ -47,5 +48,13 @@ public class DrumPadsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Screens.tap(screen.Canvas1, screen.Image_Sprite1);
         assertTrue(Screens.played(screen, screen.Sound1));
+    }
+
+    @Test
+    @Config(qualifiers = "+xxhdpi")
+    public void aPadIsWhereItWasDesignedOnADenseScreen() {
+        Screen1 screen = Screens.start();
+        Screens.tap(screen.Canvas1, screen.Image_Sprite14);
+        assertTrue(Screens.played(screen, screen.Sound4));
     }
 }

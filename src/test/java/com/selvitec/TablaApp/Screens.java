@@ -32,9 +32,10 @@ final class Screens {
         canvas.getView().dispatchTouchEvent(up);
     }
 
-    /** A tap in the middle of a pad. */
+    /** A tap in the middle of a pad, whose place and size are in dp. */
     static void tap(Canvas canvas, ImageSprite pad) {
-        tap(canvas, (float) pad.X() + pad.Width() / 2f, (float) pad.Y() + pad.Height() / 2f);
+        float density = canvas.getView().getResources().getDisplayMetrics().density;
+        tap(canvas, ((float) pad.X() + pad.Width() / 2f) * density, ((float) pad.Y() + pad.Height() / 2f) * density);
     }
 
     /** Whether Android's audio played this sound's file since the last call, which forgets it. */

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (Canvas): a view that draws its sprites over its
 // background picture. A tap (down and up in one place) touches every sprite whose box holds it.
+// Sprites are placed in dp, the density-independent pixels that the screen was designed in.
 package com.google.appinventor.components.runtime;
 
 import android.annotation.SuppressLint;
@@ -41,9 +42,13 @@ public class Canvas extends AndroidViewComponent {
         @Override
         protected void onDraw(android.graphics.Canvas graphics) {
             super.onDraw(graphics);
+            float density = getResources().getDisplayMetrics().density;
+            int saved = graphics.save();
+            graphics.scale(density, density);
             for (ImageSprite sprite : canvas.sprites) {
                 sprite.draw(graphics);
             }
+            graphics.restoreToCount(saved);
         }
 
         @SuppressLint("ClickableViewAccessibility")
@@ -55,7 +60,8 @@ public class Canvas extends AndroidViewComponent {
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
                 if (Math.abs(event.getX() - downX) <= slop && Math.abs(event.getY() - downY) <= slop) {
-                    canvas.tapped(event.getX(), event.getY());
+                    float density = getResources().getDisplayMetrics().density;
+                    canvas.tapped(event.getX() / density, event.getY() / density);
                 }
             }
             return true;
