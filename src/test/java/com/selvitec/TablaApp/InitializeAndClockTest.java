@@ -43,11 +43,14 @@ public class InitializeAndClockTest {
     }
 
     @Test
-    public void aTickWhileTheScreenIsPausedIsSkipped() {
+    public void aTickWhileTheScreenIsPausedIsSkippedAndNoneIsLeftOnceItIsDestroyed() {
         EnhanceConnector.interstitialLoaded = false;
         ActivityController<Screen1> controller = Screens.launch();
         controller.pause();
         idleSeconds(40);
         assertEquals(View.VISIBLE, controller.get().Vertical_Arrangement1.getView().getVisibility());
+        controller.stop().destroy();
+        idleSeconds(1);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

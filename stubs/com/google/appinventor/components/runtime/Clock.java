@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime (Clock): fires Timer every TimerInterval ms on the
 // main looper while TimerEnabled. With TimerAlwaysFires false, a tick while the screen is not in
-// the foreground is skipped.
+// the foreground is skipped. The timer stops for good when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -24,6 +24,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.destroyListeners.add(() -> handler.removeCallbacks(tick));
         schedule();
     }
 

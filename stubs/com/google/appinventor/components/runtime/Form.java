@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -22,6 +24,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The launcher's name and icon of the app; a phone takes them from the manifest when it installs. */
     private String appName;
     private String icon;
+    /** What the screen's components release when it is destroyed. */
+    final List<Runnable> destroyListeners = new ArrayList<>();
 
     public abstract void $define();
 
@@ -47,6 +51,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onPause() {
         super.onPause();
         inForeground = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable listener : destroyListeners) {
+            listener.run();
+        }
     }
 
     public static Form getActiveForm() {

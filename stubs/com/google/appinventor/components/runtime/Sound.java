@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (Sound): plays a sound from the app's assets through
-// Android's SoundPool, ignoring a Play within MinimumInterval ms of the last one that played.
+// Android's SoundPool, ignoring a Play within MinimumInterval ms of the last one that played. The
+// pool is released when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
@@ -21,6 +22,7 @@ public class Sound {
 
     public Sound(ComponentContainer container) {
         form = container.$form();
+        form.destroyListeners.add(soundPool::release);
     }
 
     public SoundPool getSoundPool() {
