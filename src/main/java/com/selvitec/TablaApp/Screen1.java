@@ -1660,20 +1660,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns defaultValue when the form environment is null or the name is unbound there.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The lookup only happens when the form environment exists.
-        int i;
-        if (formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity test. A null environment gives 1 + 1 = 2, which is even, so x is false and the
-        // lookup is skipped. A live one gives 0 + 1 = 1, which is odd, so x is true.
-        i++;
-        boolean x = (i & 1) != 0;
-        // When x is false the inner ternary yields x itself, already false, so defaultValue is
-        // returned without touching formEnvironment.
-        return (x ? formEnvironment.isBound(name) : x) ? formEnvironment.get(name) : defaultValue;
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
