@@ -1722,8 +1722,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -1742,13 +1742,13 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // The name becomes the same interned symbol the creation pass used as the form-environment
         // key.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the registration is stale. The else branch then unregisters it, so
         // later events under that name stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison: an event from any object other than the one bound
             // under that name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // Handlers are bound under the full event name. For example, "Image_Sprite1" and
                 // "Touched" give the key Image_Sprite1$Touched.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1818,10 +1818,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Each entry is a pair (componentName . eventName), as built by addToEvents.
                 Object eventInfo = pair.getCar();
-                Object o1 = lists.car.apply1(eventInfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value entry is queued after run(), so once the list is reversed it is
@@ -1880,29 +1880,29 @@ public class Screen1 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object o2 = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) o2;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object componentContainer = lookupInFormEnvironment(symbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The component is constructed with its container as the constructor argument,
                     // so the container must already exist and be bound.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The object is stored in the public field whose name equals the component
                     // symbol. Field names and component names must therefore match exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name lets later descriptors use it as their
                     // container. It is also the object that dispatchEvent compares by identity.
-                    addToFormEnvironment(symbol1, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair pair4;
                 // Second pass. Property procs run only after every component exists, so a proc may
